@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root and its one required text view so callers avoid repeated lookups. Instances are
+ * made only through bind, which checks that the view exists first.
+ */
+public final class YtrluoxmusicytrLuoxMusicUiDlttvgd84ActivityXuxsqe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPdlkwr;
+
+  private YtrluoxmusicytrLuoxMusicUiDlttvgd84ActivityXuxsqe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPdlkwr) {
+    this.rootView = rootView;
+    this.tvTextPdlkwr = tvTextPdlkwr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiDlttvgd84ActivityXuxsqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiDlttvgd84ActivityXuxsqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching. When a parent is given, it still supplies
+    // the layout params. Attaching is left to addView below, which needs a non-null parent
+    // whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.ytrluoxmusicytr_luox_music_ui_dlttvgd84_activity_xuxsqe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiDlttvgd84ActivityXuxsqe4Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pdlkwr;
+      TextView tvTextPdlkwr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPdlkwr == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new YtrluoxmusicytrLuoxMusicUiDlttvgd84ActivityXuxsqe4Binding((LinearLayout) rootView,
+          tvTextPdlkwr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrluoxmusicytrLuoxMusicUiGjlzcs18ActivityIfayhb1Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextAvuaus;
+
+  private YtrluoxmusicytrLuoxMusicUiGjlzcs18ActivityIfayhb1Binding(LinearLayout rootView,
+      TextView tvTextAvuaus) {
+    this.rootView = rootView;
+    this.tvTextAvuaus = tvTextAvuaus;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static YtrluoxmusicytrLuoxMusicUiGjlzcs18ActivityIfayhb1Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static YtrluoxmusicytrLuoxMusicUiGjlzcs18ActivityIfayhb1Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the inflater build layout params for it, while false keeps the view
+    // detached so it is added exactly once below.
+    View root = inflater.inflate(R.layout.ytrluoxmusicytr_luox_music_ui_gjlzcs18_activity_ifayhb1, parent, false);
+    // parent must be non-null whenever attachToParent is true; the one-argument overload passes
+    // null with false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static YtrluoxmusicytrLuoxMusicUiGjlzcs18ActivityIfayhb1Binding bind(View rootView) {
+    // Throws if a required child view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text_avuaus;
+      TextView tvTextAvuaus = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAvuaus == null) {
+        break missingId;
+      }
+
+      // rootView must be the layout's LinearLayout root; any other view type fails this cast.
+      return new YtrluoxmusicytrLuoxMusicUiGjlzcs18ActivityIfayhb1Binding((LinearLayout) rootView,
+          tvTextAvuaus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrluoxmusicytrLuoxMusicUiNntqpyc76ActivityUdqlri8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYujsbe;
+
+  private YtrluoxmusicytrLuoxMusicUiNntqpyc76ActivityUdqlri8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYujsbe) {
+    this.rootView = rootView;
+    this.tvTextYujsbe = tvTextYujsbe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiNntqpyc76ActivityUdqlri8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiNntqpyc76ActivityUdqlri8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; attaching happens below, and
+    // only when attachToParent is true.
+    View root = inflater.inflate(R.layout.ytrluoxmusicytr_luox_music_ui_nntqpyc76_activity_udqlri8, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiNntqpyc76ActivityUdqlri8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yujsbe;
+      TextView tvTextYujsbe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYujsbe == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new YtrluoxmusicytrLuoxMusicUiNntqpyc76ActivityUdqlri8Binding((LinearLayout) rootView,
+          tvTextYujsbe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing text view fails fast, and the message names the absent ID resource.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the inflated layout's LinearLayout root and its single required TextView, both found once
+ * when the binding is created.
+ */
+public final class YtrluoxmusicytrLuoxMusicUiUxtlnq16ActivityGnwdhi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLzwiah;
+
+  private YtrluoxmusicytrLuoxMusicUiUxtlnq16ActivityGnwdhi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLzwiah) {
+    this.rootView = rootView;
+    this.tvTextLzwiah = tvTextLzwiah;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiUxtlnq16ActivityGnwdhi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiUxtlnq16ActivityGnwdhi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching returns the layout's own root, which bind needs; attaching here
+    // would return the parent instead.
+    View root = inflater.inflate(R.layout.ytrluoxmusicytr_luox_music_ui_uxtlnq16_activity_gnwdhi8, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiUxtlnq16ActivityGnwdhi8Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lzwiah;
+      TextView tvTextLzwiah = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLzwiah == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new YtrluoxmusicytrLuoxMusicUiUxtlnq16ActivityGnwdhi8Binding((LinearLayout) rootView,
+          tvTextLzwiah);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrluoxmusicytrLuoxMusicUiVjtiyu20ActivityLqjrdg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVpckmm;
+
+  private YtrluoxmusicytrLuoxMusicUiVjtiyu20ActivityLqjrdg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVpckmm) {
+    this.rootView = rootView;
+    this.tvTextVpckmm = tvTextVpckmm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiVjtiyu20ActivityLqjrdg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates unattached so the parent only supplies layout params, then adds the view when asked.
+   * Passing true with a null parent throws NullPointerException at addView.
+   */
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiVjtiyu20ActivityLqjrdg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ytrluoxmusicytr_luox_music_ui_vjtiyu20_activity_lqjrdg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires the root to be a LinearLayout holding the TextView id; any other root type fails the
+   * cast with ClassCastException.
+   */
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiVjtiyu20ActivityLqjrdg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vpckmm;
+      TextView tvTextVpckmm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVpckmm == null) {
+        break missingId;
+      }
+
+      return new YtrluoxmusicytrLuoxMusicUiVjtiyu20ActivityLqjrdg6Binding((LinearLayout) rootView, tvTextVpckmm);
+    }
+    // Reached only after a null lookup; the message names the resource rather than the raw int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

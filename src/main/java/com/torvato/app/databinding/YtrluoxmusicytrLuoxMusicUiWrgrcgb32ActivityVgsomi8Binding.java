@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds a layout's LinearLayout root and its one required TextView; both are fixed once
+ * constructed.
+ */
+public final class YtrluoxmusicytrLuoxMusicUiWrgrcgb32ActivityVgsomi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKipxsv;
+
+  private YtrluoxmusicytrLuoxMusicUiWrgrcgb32ActivityVgsomi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKipxsv) {
+    this.rootView = rootView;
+    this.tvTextKipxsv = tvTextKipxsv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiWrgrcgb32ActivityVgsomi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiWrgrcgb32ActivityVgsomi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, so the returned view is the new root rather than the parent; the parent
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.ytrluoxmusicytr_luox_music_ui_wrgrcgb32_activity_vgsomi8, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrluoxmusicytrLuoxMusicUiWrgrcgb32ActivityVgsomi8Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kipxsv;
+      TextView tvTextKipxsv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKipxsv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new YtrluoxmusicytrLuoxMusicUiWrgrcgb32ActivityVgsomi8Binding((LinearLayout) rootView,
+          tvTextKipxsv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
