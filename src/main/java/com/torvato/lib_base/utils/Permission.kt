@@ -37,8 +37,8 @@ fun Context.requestPermission(
             applySureText = applyPositive
             applyCancelText = applyNegative
             setMessageText = setMessage
-            setSureMessageText = setNegative
-            setCancelMessageText = setPositive
+            setSureMessageText = setPositive
+            setCancelMessageText = setNegative
         })
         //请求权限
         .request{_,allGranted->
@@ -81,8 +81,8 @@ fun Activity.requestPermission(
             applySureText = applyPositive
             applyCancelText = applyNegative
             setMessageText = setMessage
-            setSureMessageText = setNegative
-            setCancelMessageText = setPositive
+            setSureMessageText = setPositive
+            setCancelMessageText = setNegative
         })
         //请求权限
         .request{_,allGranted->
@@ -123,8 +123,8 @@ fun Fragment.requestPermission(
             applySureText = applyPositive
             applyCancelText = applyNegative
             setMessageText = setMessage
-            setSureMessageText = setNegative
-            setCancelMessageText = setPositive
+            setSureMessageText = setPositive
+            setCancelMessageText = setNegative
         })
         //请求权限
         .request{_,allGranted->

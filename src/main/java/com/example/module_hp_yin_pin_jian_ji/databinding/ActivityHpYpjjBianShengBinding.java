@@ -1,0 +1,14 @@
+package com.example.module_hp_yin_pin_jian_ji.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout activity_hp_ypjj_bian_sheng.
+ */
+public abstract class ActivityHpYpjjBianShengBinding extends ViewDataBinding {
+  protected ActivityHpYpjjBianShengBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
