@@ -1,0 +1,40 @@
+package com.example.module_hp_yin_pin_jian_ji.util;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 音频时长格式化、输出文件和ffmpeg命令
+ */
+public class AudioUtil {
+
+    /**
+     * 毫秒转为 分:秒，如 65000 为 01:05
+     */
+    public static String formatTime(int ms) {
+        int seconds = ms / 1000;
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /**
+     * 下载目录下以 name 开头的新输出文件
+     */
+    public static File getOutputFile(String name) {
+        File folder = new File(Environment.getExternalStorageDirectory() + "/Download/");
+        folder.mkdirs();
+        String timeStamp = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date());
+        return new File(folder, name + "_" + timeStamp + ".mp3");
+    }
+
+    /**
+     * 两个音频混为一个，时长取较长者
+     */
+    public static String[] mixAudio2(String input1, String input2, String output) {
+        return new String[]{"ffmpeg", "-y", "-i", input1, "-i", input2,
+                "-filter_complex", "amix=inputs=2:duration=longest", output};
+    }
+}
