@@ -1,14 +1,35 @@
 package com.example.module_hp_yin_pin_jian_ji.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toolbar;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding of layout activity_hp_ypjj_ping_jie.
  */
 public abstract class ActivityHpYpjjPingJieBinding extends ViewDataBinding {
-  protected ActivityHpYpjjPingJieBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final FrameLayout bannerContainer;
+
+  public final TextView hpYpjjPingJieBt;
+
+  public final RecyclerView hpYpjjPingJieRv;
+
+  public final TextView hpYpjjPingJieSave;
+
+  public final Toolbar returnTb;
+
+  protected ActivityHpYpjjPingJieBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout bannerContainer, TextView hpYpjjPingJieBt, RecyclerView hpYpjjPingJieRv,
+      TextView hpYpjjPingJieSave, Toolbar returnTb) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bannerContainer = bannerContainer;
+    this.hpYpjjPingJieBt = hpYpjjPingJieBt;
+    this.hpYpjjPingJieRv = hpYpjjPingJieRv;
+    this.hpYpjjPingJieSave = hpYpjjPingJieSave;
+    this.returnTb = returnTb;
   }
 }

@@ -4,7 +4,9 @@ import android.os.Environment;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -36,5 +38,25 @@ public class AudioUtil {
     public static String[] mixAudio2(String input1, String input2, String output) {
         return new String[]{"ffmpeg", "-y", "-i", input1, "-i", input2,
                 "-filter_complex", "amix=inputs=2:duration=longest", output};
+    }
+
+    /**
+     * 按顺序首尾拼接多个音频
+     */
+    public static String[] concatAudio(List<String> inputs, String output) {
+        List<String> command = new ArrayList<>();
+        command.add("ffmpeg");
+        command.add("-y");
+        StringBuilder filter = new StringBuilder();
+        for (int i = 0; i < inputs.size(); i++) {
+            command.add("-i");
+            command.add(inputs.get(i));
+            filter.append("[").append(i).append(":a]");
+        }
+        filter.append("concat=n=").append(inputs.size()).append(":v=0:a=1");
+        command.add("-filter_complex");
+        command.add(filter.toString());
+        command.add(output);
+        return command.toArray(new String[0]);
     }
 }
