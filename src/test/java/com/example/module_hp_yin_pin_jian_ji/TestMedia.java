@@ -9,10 +9,13 @@ import android.os.Looper;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.torvato.lib_base.utils.BaseUtils;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -35,10 +38,22 @@ public final class TestMedia {
 
     /** A tone of the given length, made by ffmpeg; extra arguments go before the output. */
     public static File tone(File folder, String name, double seconds, String... extra) throws Exception {
-        File file = new File(folder, name);
-        List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-y", "-v", "error",
+        List<String> arguments = new ArrayList<>(Arrays.asList("-f", "lavfi", "-i", "sine=frequency=440:duration=" + seconds));
+        arguments.addAll(Arrays.asList(extra));
+        return make(new File(folder, name), seconds, arguments);
+    }
+
+    /** A small video with a tone as its sound track. */
+    public static File video(File folder, String name, double seconds) throws Exception {
+        return make(new File(folder, name), seconds, Arrays.asList(
+                "-f", "lavfi", "-i", "testsrc=size=64x64:rate=10:duration=" + seconds,
                 "-f", "lavfi", "-i", "sine=frequency=440:duration=" + seconds));
-        command.addAll(Arrays.asList(extra));
+    }
+
+    /** Runs ffmpeg with the arguments and tells the shadow media player the file's length. */
+    private static File make(File file, double seconds, List<String> arguments) throws Exception {
+        List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-y", "-v", "error"));
+        command.addAll(arguments);
         command.add(file.getPath());
         run(command.toArray(new String[0]));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()),
@@ -55,10 +70,26 @@ public final class TestMedia {
         return Double.parseDouble(probe(file, "format=duration"));
     }
 
-    /** Lets PictureSelector open (it ignores calls just after start), clicks, and answers with the files. */
+    /** Clicks the button and answers the picker it opens with the files. */
     public static void pick(Activity activity, int button, File... files) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        readyToPick();
         activity.findViewById(button).performClick();
+        answerPicker(activity, files);
+    }
+
+    /**
+     * Lets PictureSelector open: it ignores calls within 800 ms of its last one. Its double-tap
+     * guard and the screens' keep their last tap across tests while the clock starts again, so
+     * both are reset.
+     */
+    public static void readyToPick() {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(BaseUtils.class, "lastClickTime", -1000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Answers the PictureSelector that the activity opened with the files. */
+    public static void answerPicker(Activity activity, File... files) {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -59,4 +59,11 @@ public class AudioUtil {
         command.add(output);
         return command.toArray(new String[0]);
     }
+
+    /**
+     * 只取视频中的声音
+     */
+    public static String[] extractAudio(String video, String output) {
+        return new String[]{"ffmpeg", "-y", "-i", video, "-vn", output};
+    }
 }
