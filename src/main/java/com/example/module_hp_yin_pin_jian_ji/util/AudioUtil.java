@@ -23,13 +23,20 @@ public class AudioUtil {
     }
 
     /**
-     * 下载目录下以 name 开头的新输出文件
+     * 下载目录下以 name 开头的新mp3输出文件
      */
     public static File getOutputFile(String name) {
+        return getOutputFile(name, "mp3");
+    }
+
+    /**
+     * 下载目录下以 name 开头、扩展名为 extension 的新输出文件
+     */
+    public static File getOutputFile(String name, String extension) {
         File folder = new File(Environment.getExternalStorageDirectory() + "/Download/");
         folder.mkdirs();
         String timeStamp = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date());
-        return new File(folder, name + "_" + timeStamp + ".mp3");
+        return new File(folder, name + "_" + timeStamp + "." + extension);
     }
 
     /**
@@ -61,7 +68,7 @@ public class AudioUtil {
     }
 
     /**
-     * 只取视频中的声音
+     * 只取输入中的声音，按输出文件扩展名的格式写出（提取视频声音、转换音频格式）
      */
     public static String[] extractAudio(String video, String output) {
         return new String[]{"ffmpeg", "-y", "-i", video, "-vn", output};
