@@ -2,7 +2,6 @@ package com.example.module_hp_yin_pin_jian_ji.activity;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.media.MediaPlayer;
 import android.os.Build;
 import android.view.View;
 
@@ -15,7 +14,7 @@ import com.example.module_hp_yin_pin_jian_ji.adapter.HpYpjjPingJieAdapter;
 import com.example.module_hp_yin_pin_jian_ji.databinding.ActivityHpYpjjPingJieBinding;
 import com.example.module_hp_yin_pin_jian_ji.entity.FwAudioFileModel;
 import com.example.module_hp_yin_pin_jian_ji.util.AudioUtil;
-import com.example.module_hp_yin_pin_jian_ji.util.ConversionUtils;
+import com.example.module_hp_yin_pin_jian_ji.util.FFmpegSaveSubscriber;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
@@ -32,11 +31,7 @@ import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
-import io.microshow.rxffmpeg.RxFFmpegSubscriber;
 
-import java.io.File;
-import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,13 +46,7 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
     //已选音频集合
     List<FwAudioFileModel> fileList = new ArrayList<>();
 
-    MyRxFFmpegSubscriber myRxFFmpegSubscriber;
-
-    //进度弹窗
-    private static ProgressDialog progressDialog;
-
-    //输出文件地址
-    private static String outputFile;
+    FFmpegSaveSubscriber myRxFFmpegSubscriber;
 
     @Override
     protected int initLayout() {
@@ -165,27 +154,8 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
                         }
 
                         fileList = new ArrayList<>();
-                        for (int i = 0; i < result.size(); i++) {
-                            File f = new File(result.get(i).getRealPath());
-                            MediaPlayer player = new MediaPlayer();
-                            try {
-                                player.setDataSource(f.getAbsolutePath());
-                                player.prepare();
-                            } catch (IOException e) {
-                                throw new RuntimeException(e);
-                            }
-                            int duration = player.getDuration();
-                            long time = f.lastModified();
-                            // 定义日期时间格式化器
-                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                            // 将时间戳转换成日期时间字符串
-                            String dateTimeString = formatter.format(time);
-                            fileList.add(new FwAudioFileModel(f.getName(),
-                                    dateTimeString,
-                                    ConversionUtils.convert(f.length()),
-                                    AudioUtil.formatTime(duration),
-                                    result.get(i).getRealPath()
-                            ));
+                        for (LocalMedia media : result) {
+                            fileList.add(AudioUtil.readFileModel(media.getRealPath()));
                         }
 
                         hpYpjjPingJieAdapter.setNewData(fileList);
@@ -207,10 +177,10 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
         for (FwAudioFileModel fileModel : fileList) {
             list.add(fileModel.getFilePath());
         }
-        progressDialog = ProgressDialog.show(HpYpjjPingJieActivity.this, "正在加载", "请稍后...");
-        outputFile = AudioUtil.getOutputFile("拼接").getAbsolutePath();
+        ProgressDialog progressDialog = ProgressDialog.show(HpYpjjPingJieActivity.this, "正在加载", "请稍后...");
+        String outputFile = AudioUtil.getOutputFile("拼接").getAbsolutePath();
         String[] commands = AudioUtil.concatAudio(list, outputFile);
-        myRxFFmpegSubscriber = new MyRxFFmpegSubscriber();
+        myRxFFmpegSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "合并");
         try {
             RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(myRxFFmpegSubscriber);
         } catch (Exception e) {
@@ -227,30 +197,5 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
             myRxFFmpegSubscriber.dispose();
         }
         AdUtils.getInstance().destroyBannerAd();
-    }
-
-    public static class MyRxFFmpegSubscriber extends RxFFmpegSubscriber {
-        @Override
-        public void onFinish() {
-            progressDialog.dismiss();
-            Toaster.show("合并成功，文件地址：" + outputFile);
-        }
-
-        @Override
-        public void onProgress(int progress, long progressTime) {
-            progressDialog.setMessage(progress + "%");
-        }
-
-        @Override
-        public void onCancel() {
-            progressDialog.dismiss();
-            Toaster.show("操作已取消");
-        }
-
-        @Override
-        public void onError(String message) {
-            progressDialog.dismiss();
-            Toaster.show("合并失败：" + message);
-        }
     }
 }

@@ -14,6 +14,7 @@ import com.example.module_hp_yin_pin_jian_ji.R;
 import com.example.module_hp_yin_pin_jian_ji.databinding.ActivityHpYpjjTiQuBinding;
 import com.example.module_hp_yin_pin_jian_ji.util.AudioUtil;
 import com.example.module_hp_yin_pin_jian_ji.util.ConversionUtils;
+import com.example.module_hp_yin_pin_jian_ji.util.FFmpegSaveSubscriber;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
@@ -26,7 +27,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
-import io.microshow.rxffmpeg.RxFFmpegSubscriber;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,13 +46,7 @@ public class HpYpjjTiQuActivity extends BaseMvvmActivity<ActivityHpYpjjTiQuBindi
     //播放进度刷新
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    MyRxFFmpegSubscriber myRxFFmpegSubscriber;
-
-    //进度弹窗
-    private static ProgressDialog progressDialog;
-
-    //输出文件地址
-    private static String outputFile;
+    FFmpegSaveSubscriber myRxFFmpegSubscriber;
 
     private final Runnable updateProgress = new Runnable() {
         @Override
@@ -179,10 +173,10 @@ public class HpYpjjTiQuActivity extends BaseMvvmActivity<ActivityHpYpjjTiQuBindi
      * 提取视频中的声音
      */
     private void extractAudio() {
-        progressDialog = ProgressDialog.show(HpYpjjTiQuActivity.this, "正在加载", "请稍后...");
-        outputFile = AudioUtil.getOutputFile("提取").getAbsolutePath();
+        ProgressDialog progressDialog = ProgressDialog.show(HpYpjjTiQuActivity.this, "正在加载", "请稍后...");
+        String outputFile = AudioUtil.getOutputFile("提取").getAbsolutePath();
         String[] commands = AudioUtil.extractAudio(videoPath, outputFile);
-        myRxFFmpegSubscriber = new MyRxFFmpegSubscriber();
+        myRxFFmpegSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "提取");
         try {
             RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(myRxFFmpegSubscriber);
         } catch (Exception e) {
@@ -208,30 +202,5 @@ public class HpYpjjTiQuActivity extends BaseMvvmActivity<ActivityHpYpjjTiQuBindi
             myRxFFmpegSubscriber.dispose();
         }
         AdUtils.getInstance().destroyBannerAd();
-    }
-
-    public static class MyRxFFmpegSubscriber extends RxFFmpegSubscriber {
-        @Override
-        public void onFinish() {
-            progressDialog.dismiss();
-            Toaster.show("提取成功，文件地址：" + outputFile);
-        }
-
-        @Override
-        public void onProgress(int progress, long progressTime) {
-            progressDialog.setMessage(progress + "%");
-        }
-
-        @Override
-        public void onCancel() {
-            progressDialog.dismiss();
-            Toaster.show("操作已取消");
-        }
-
-        @Override
-        public void onError(String message) {
-            progressDialog.dismiss();
-            Toaster.show("提取失败：" + message);
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.example.module_hp_yin_pin_jian_ji.activity;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.media.MediaPlayer;
 import android.os.Build;
 import android.view.View;
 
@@ -17,7 +16,7 @@ import com.example.module_hp_yin_pin_jian_ji.adapter.HpYpjjPingJieAdapter;
 import com.example.module_hp_yin_pin_jian_ji.databinding.ActivityHpYpjjZhuanHuanBinding;
 import com.example.module_hp_yin_pin_jian_ji.entity.FwAudioFileModel;
 import com.example.module_hp_yin_pin_jian_ji.util.AudioUtil;
-import com.example.module_hp_yin_pin_jian_ji.util.ConversionUtils;
+import com.example.module_hp_yin_pin_jian_ji.util.FFmpegSaveSubscriber;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
@@ -34,11 +33,7 @@ import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
-import io.microshow.rxffmpeg.RxFFmpegSubscriber;
 
-import java.io.File;
-import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,13 +53,7 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
     //已选音频集合
     List<FwAudioFileModel> fileList = new ArrayList<>();
 
-    MyRxFFmpegSubscriber myRxFFmpegSubscriber;
-
-    //进度弹窗
-    private static ProgressDialog progressDialog;
-
-    //输出文件地址
-    private static String outputFile;
+    FFmpegSaveSubscriber myRxFFmpegSubscriber;
 
     @Override
     protected int initLayout() {
@@ -173,27 +162,8 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         fileList = new ArrayList<>();
-                        for (int i = 0; i < result.size(); i++) {
-                            File f = new File(result.get(i).getRealPath());
-                            MediaPlayer player = new MediaPlayer();
-                            try {
-                                player.setDataSource(f.getAbsolutePath());
-                                player.prepare();
-                            } catch (IOException e) {
-                                throw new RuntimeException(e);
-                            }
-                            int duration = player.getDuration();
-                            long time = f.lastModified();
-                            // 定义日期时间格式化器
-                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                            // 将时间戳转换成日期时间字符串
-                            String dateTimeString = formatter.format(time);
-                            fileList.add(new FwAudioFileModel(f.getName(),
-                                    dateTimeString,
-                                    ConversionUtils.convert(f.length()),
-                                    AudioUtil.formatTime(duration),
-                                    result.get(i).getRealPath()
-                            ));
+                        for (LocalMedia media : result) {
+                            fileList.add(AudioUtil.readFileModel(media.getRealPath()));
                         }
 
                         hpYpjjPingJieAdapter.setNewData(fileList);
@@ -211,10 +181,10 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
      * 转换为选中的格式
      */
     private void convertAudio() {
-        progressDialog = ProgressDialog.show(HpYpjjZhuanHuanActivity.this, "正在加载", "请稍后...");
-        outputFile = AudioUtil.getOutputFile("转换", hpYpjjGeShiAdapter.getSelected().toLowerCase(Locale.US)).getAbsolutePath();
+        ProgressDialog progressDialog = ProgressDialog.show(HpYpjjZhuanHuanActivity.this, "正在加载", "请稍后...");
+        String outputFile = AudioUtil.getOutputFile("转换", hpYpjjGeShiAdapter.getSelected().toLowerCase(Locale.US)).getAbsolutePath();
         String[] commands = AudioUtil.extractAudio(fileList.get(0).getFilePath(), outputFile);
-        myRxFFmpegSubscriber = new MyRxFFmpegSubscriber();
+        myRxFFmpegSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "转换");
         try {
             RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(myRxFFmpegSubscriber);
         } catch (Exception e) {
@@ -231,30 +201,5 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
             myRxFFmpegSubscriber.dispose();
         }
         AdUtils.getInstance().destroyBannerAd();
-    }
-
-    public static class MyRxFFmpegSubscriber extends RxFFmpegSubscriber {
-        @Override
-        public void onFinish() {
-            progressDialog.dismiss();
-            Toaster.show("转换成功，文件地址：" + outputFile);
-        }
-
-        @Override
-        public void onProgress(int progress, long progressTime) {
-            progressDialog.setMessage(progress + "%");
-        }
-
-        @Override
-        public void onCancel() {
-            progressDialog.dismiss();
-            Toaster.show("操作已取消");
-        }
-
-        @Override
-        public void onError(String message) {
-            progressDialog.dismiss();
-            Toaster.show("转换失败：" + message);
-        }
     }
 }

@@ -1,8 +1,12 @@
 package com.example.module_hp_yin_pin_jian_ji.util;
 
+import android.media.MediaPlayer;
 import android.os.Environment;
 
+import com.example.module_hp_yin_pin_jian_ji.entity.FwAudioFileModel;
+
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -20,6 +24,25 @@ public class AudioUtil {
     public static String formatTime(int ms) {
         int seconds = ms / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /**
+     * 已选音频的列表行：名称、修改时间、大小和时长
+     */
+    public static FwAudioFileModel readFileModel(String path) {
+        File f = new File(path);
+        MediaPlayer player = new MediaPlayer();
+        try {
+            player.setDataSource(f.getAbsolutePath());
+            player.prepare();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        int duration = player.getDuration();
+        player.release();
+        String dateTimeString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(f.lastModified());
+        return new FwAudioFileModel(f.getName(), dateTimeString, ConversionUtils.convert(f.length()),
+                formatTime(duration), path);
     }
 
     /**
