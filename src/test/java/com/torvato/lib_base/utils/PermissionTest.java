@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -22,6 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static final String AUDIO = "android.permission.READ_MEDIA_AUDIO";
@@ -31,11 +37,25 @@ public class PermissionTest {
     private int runs;
 
     private void request() {
-        PermissionKt.requestPermission(activity, PERMISSIONS, "申请信息", "申请确定", "申请取消",
-                "设置信息", "去设置", "不去", () -> {
-                    runs++;
-                    return null;
-                });
+        request(activity);
+    }
+
+    /** Requests through the overload of the caller's type: Fragment, Activity or a plain Context. */
+    private void request(Object caller) {
+        Function0<Unit> block = () -> {
+            runs++;
+            return null;
+        };
+        if (caller instanceof Fragment) {
+            PermissionKt.requestPermission((Fragment) caller, PERMISSIONS, "申请信息", "申请确定", "申请取消",
+                    "设置信息", "去设置", "不去", block);
+        } else if (caller instanceof Activity) {
+            PermissionKt.requestPermission((Activity) caller, PERMISSIONS, "申请信息", "申请确定", "申请取消",
+                    "设置信息", "去设置", "不去", block);
+        } else {
+            PermissionKt.requestPermission((Context) caller, PERMISSIONS, "申请信息", "申请确定", "申请取消",
+                    "设置信息", "去设置", "不去", block);
+        }
         ShadowLooper.idleMainLooper();
     }
 
@@ -55,10 +75,7 @@ public class PermissionTest {
 
         Fragment fragment = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
-        PermissionKt.requestPermission(fragment, PERMISSIONS, "", "", "", "", "", "", () -> {
-            runs++;
-            return null;
-        });
+        request(fragment);
         assertEquals(2, runs);
     }
 
@@ -78,21 +95,25 @@ public class PermissionTest {
 
     @Test
     public void refusalRunsNothingAndOffersTheSettingsWithTheCallersTexts() {
-        request();
-        AlertDialog apply = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals("申请确定", apply.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        clickLatest(DialogInterface.BUTTON_POSITIVE);
-        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
-                new String[]{AUDIO}, new int[]{PackageManager.PERMISSION_DENIED});
-        ShadowLooper.idleMainLooper();
-        assertEquals(0, runs);
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+        for (Object caller : new Object[]{activity, new ContextWrapper(activity), fragment}) {
+            request(caller);
+            AlertDialog apply = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertEquals("申请确定", apply.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+            clickLatest(DialogInterface.BUTTON_POSITIVE);
+            activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                    new String[]{AUDIO}, new int[]{PackageManager.PERMISSION_DENIED});
+            ShadowLooper.idleMainLooper();
+            assertEquals(0, runs);
 
-        AlertDialog settings = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals("设置信息", shadowOf(settings).getMessage().toString());
-        assertEquals("不去", settings.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        assertEquals("去设置", settings.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        clickLatest(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                shadowOf(activity).getNextStartedActivity().getAction());
+            AlertDialog settings = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertEquals("设置信息", shadowOf(settings).getMessage().toString());
+            assertEquals("不去", settings.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+            assertEquals("去设置", settings.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+            clickLatest(DialogInterface.BUTTON_POSITIVE);
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    shadowOf(activity).getNextStartedActivity().getAction());
+        }
     }
 }
