@@ -346,7 +346,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
         // Files go to Download under the primary external storage directory.
         String folderPath = Environment.getExternalStorageDirectory() + "/Download/";
 
-        String filePath = folderPath + fileName + ".mp3";
+        String filePath = folderPath + fileName + ".wav";
         Log.d("maple_log", "filePath: " + filePath);
         return filePath;
     }
@@ -364,9 +364,10 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
     public boolean deleteFile(String filePath) {
 
         File file = new File(filePath);
+        boolean deleted = false;
 
         if (file.exists()) {
-            boolean deleted = file.delete();
+            deleted = file.delete();
 
             if (deleted) {
                 System.out.println("文件删除成功");
@@ -377,7 +378,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
             System.out.println("文件不存在");
         }
 
-        return false;
+        return deleted;
     }
 
     @Override
@@ -396,6 +397,12 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
     protected void onDestroy() {
         super.onDestroy();
 
+        // Leaving the screen ends a running or paused session, so the file is completed and the
+        // microphone released.
+        if (isStarting) {
+            recorder.stopRecording();
+            recorder = null;
+        }
         // The wave view is released after super.onDestroy; onResume and onPause above forward the
         // lifecycle to it.
         binding.waveLineView.release();

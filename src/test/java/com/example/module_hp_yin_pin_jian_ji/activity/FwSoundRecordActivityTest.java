@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,7 +84,7 @@ public class FwSoundRecordActivityTest {
     private static File recordingIn(FwSoundRecordActivity activity) {
         File[] files = new File(android.os.Environment.getExternalStorageDirectory(), "Download").listFiles();
         assertEquals(1, files.length);
-        assertTrue(files[0].getName().matches("录音_[0-9_]+\\.mp3"));
+        assertTrue(files[0].getName().matches("录音_[0-9_]+\\.wav"));
         return files[0];
     }
 
@@ -143,5 +144,21 @@ public class FwSoundRecordActivityTest {
         assertEquals("未开始录音", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.delRecord).performClick();
         assertEquals("未开始录音", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingTheScreenWhileRecordingEndsTheRecording() throws Exception {
+        ActivityController<FwSoundRecordActivity> screen = Robolectric.buildActivity(FwSoundRecordActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        source.feed((short) 9, (short) 10);
+        File file = recordingIn(screen.get());
+
+        screen.pause().stop().destroy();
+        int reads = source.reads.get();
+        Thread.sleep(100);
+        assertEquals(reads, source.reads.get());
+        ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(file.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals(4, wav.getInt(40));
+        assertEquals(44 + 4, wav.limit());
     }
 }
