@@ -18,6 +18,8 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,6 +60,14 @@ public final class TestMedia {
         run(command.toArray(new String[0]));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()),
                 new ShadowMediaPlayer.MediaInfo((int) (seconds * 1000), 0));
+        return file;
+    }
+
+    /** A file that is no audio: the media player fails to prepare it, as it does on a device. */
+    public static File unreadable(File folder, String name) throws Exception {
+        File file = new File(folder, name);
+        Files.write(file.toPath(), "no audio".getBytes(StandardCharsets.UTF_8));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(file.getPath()), new IOException("Prepare failed"));
         return file;
     }
 

@@ -95,7 +95,7 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
             @Override
             public void onClick(View v) {
                 List<String> list = new ArrayList<>();
-                list.add("android.permission.READ_MEDIA_IMAGES");
+                list.add("android.permission.READ_MEDIA_AUDIO");
                 PermissionKt.requestPermission(mContext, list,
                         "需要您同意以下权限才能选取音频",
                         "确定", "取消",
@@ -147,13 +147,15 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
                                 player.setDataSource(f.getAbsolutePath());
                                 player.prepare();
                             } catch (IOException e) {
-                                // A file that MediaPlayer cannot open stops the whole loop with an
-                                // exception rather than being skipped.
-                                throw new RuntimeException(e);
+                                // A file that MediaPlayer cannot open is reported and skipped.
+                                player.release();
+                                Toaster.show("音频文件不兼容：" + f.getName());
+                                continue;
                             }
                             // MediaPlayer reports milliseconds, and AudioUtil.formatTime turns
                             // these into display text.
                             int duration = player.getDuration();
+                            player.release();
                             long time = f.lastModified();
                             // 定义日期时间格式化器
                             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -189,7 +191,7 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
     public void playSound(String path, int type) {
         Log.d("playSound", "path:" + path + " type:" + type);
         List<String> list = new ArrayList<>();
-        list.add("android.permission.READ_MEDIA_IMAGES");
+        list.add("android.permission.READ_MEDIA_AUDIO");
         // The permission is requested again before every playback. The effect only plays from the
         // granted callback.
         PermissionKt.requestPermission(HpYpjjBianShengActivity.this, list,

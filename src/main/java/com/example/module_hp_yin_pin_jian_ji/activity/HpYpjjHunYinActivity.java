@@ -57,10 +57,10 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
     MyRxFFmpegSubscriber myRxFFmpegSubscriber;
 
     //进度弹窗
-    private static ProgressDialog progressDialog;
+    private ProgressDialog progressDialog;
 
     //输出文件地址
-    private static String outputFile;
+    private String outputFile;
 
 
     @Override
@@ -190,9 +190,12 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
                                 player.setDataSource(f.getAbsolutePath());
                                 player.prepare();
                             } catch (IOException e) {
-                                throw new RuntimeException(e);
+                                player.release();
+                                Toaster.show("音频文件不兼容：" + f.getName());
+                                continue;
                             }
                             int duration = player.getDuration();
+                            player.release();
                             long time = f.lastModified();
                             // 定义日期时间格式化器
                             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -229,8 +232,7 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
         // The dialog is opened before the command starts. Every subscriber outcome and the catch
         // below dismiss it.
         progressDialog = ProgressDialog.show(HpYpjjHunYinActivity.this, "正在加载", "请稍后...");
-        // This is stored in a static field so the static subscriber can show the path when it
-        // finishes.
+        // This is stored in a field so the subscriber can show the path when it finishes.
         outputFile = AudioUtil.getOutputFile("混音").getAbsolutePath();
         String[] commands;
         // 合并音频
@@ -259,10 +261,10 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
     }
 
     /**
-     * As a static class it holds no reference to the activity. It reaches the dialog and output
-     * path only through the static fields, so those always reflect the latest merge started.
+     * It reaches the dialog and output path through the activity's fields, so those always reflect
+     * the latest merge started.
      */
-    public static class MyRxFFmpegSubscriber extends RxFFmpegSubscriber {
+    public class MyRxFFmpegSubscriber extends RxFFmpegSubscriber {
         @Override
         public void onFinish() {
             progressDialog.dismiss();

@@ -32,6 +32,8 @@ import com.permissionx.guolindev.callback.RequestCallback;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,7 +157,11 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
 
                         fileList = new ArrayList<>();
                         for (LocalMedia media : result) {
-                            fileList.add(AudioUtil.readFileModel(media.getRealPath()));
+                            try {
+                                fileList.add(AudioUtil.readFileModel(media.getRealPath()));
+                            } catch (IOException e) {
+                                Toaster.show("音频文件不兼容：" + new File(media.getRealPath()).getName());
+                            }
                         }
 
                         hpYpjjPingJieAdapter.setNewData(fileList);

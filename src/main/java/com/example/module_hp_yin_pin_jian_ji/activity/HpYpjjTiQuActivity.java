@@ -144,7 +144,9 @@ public class HpYpjjTiQuActivity extends BaseMvvmActivity<ActivityHpYpjjTiQuBindi
                             mediaPlayer.setDataSource(f.getAbsolutePath());
                             mediaPlayer.prepare();
                         } catch (IOException e) {
-                            throw new RuntimeException(e);
+                            mediaPlayer.release();
+                            Toaster.show("视频文件不兼容：" + f.getName());
+                            return;
                         }
                         releasePlayer();
                         player = mediaPlayer;

@@ -34,6 +34,8 @@ import com.permissionx.guolindev.callback.RequestCallback;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -163,7 +165,11 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
                     public void onResult(ArrayList<LocalMedia> result) {
                         fileList = new ArrayList<>();
                         for (LocalMedia media : result) {
-                            fileList.add(AudioUtil.readFileModel(media.getRealPath()));
+                            try {
+                                fileList.add(AudioUtil.readFileModel(media.getRealPath()));
+                            } catch (IOException e) {
+                                Toaster.show("音频文件不兼容：" + new File(media.getRealPath()).getName());
+                            }
                         }
 
                         hpYpjjPingJieAdapter.setNewData(fileList);

@@ -27,19 +27,19 @@ public class AudioUtil {
     }
 
     /**
-     * 已选音频的列表行：名称、修改时间、大小和时长
+     * 已选音频的列表行：名称、修改时间、大小和时长；播放器打不开的文件抛出 IOException
      */
-    public static FwAudioFileModel readFileModel(String path) {
+    public static FwAudioFileModel readFileModel(String path) throws IOException {
         File f = new File(path);
         MediaPlayer player = new MediaPlayer();
+        int duration;
         try {
             player.setDataSource(f.getAbsolutePath());
             player.prepare();
-        } catch (IOException e) {
-            throw new RuntimeException(e);
+            duration = player.getDuration();
+        } finally {
+            player.release();
         }
-        int duration = player.getDuration();
-        player.release();
         String dateTimeString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(f.lastModified());
         return new FwAudioFileModel(f.getName(), dateTimeString, ConversionUtils.convert(f.length()),
                 formatTime(duration), path);

@@ -41,9 +41,12 @@ public class HpYpjjBianShengActivityTest {
 
     @Test
     public void aPitchTilePlaysThePickedAudioWithItsEffectAndSaveWritesIt() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         File voice = tone(folder.getRoot(), "voice.wav", 1);
+        File broken = TestMedia.unreadable(folder.getRoot(), "broken.mp3");
         HpYpjjBianShengActivity activity = Robolectric.buildActivity(HpYpjjBianShengActivity.class).setup().get();
+        pick(activity, R.id.hp_ypjj_ping_jie_bt, broken);
+        assertEquals("音频文件不兼容：broken.mp3", ShadowToast.getTextOfLatestToast());
         activity.getWindow().getDecorView().findViewWithTag("binding_2").performClick();
         assertEquals("请先选中1个音频文件", ShadowToast.getTextOfLatestToast());
 

@@ -51,6 +51,9 @@ public class HpYpjjHunYinActivityTest {
 
         pick(activity, R.id.hp_ypjj_ping_jie_bt, one);
         assertEquals("请选择最少2个音频", ShadowToast.getTextOfLatestToast());
+        pick(activity, R.id.hp_ypjj_ping_jie_bt, TestMedia.unreadable(folder.getRoot(), "broken.mp3"), one);
+        assertEquals("音频文件不兼容：broken.mp3", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getAdapter().getItemCount());
         pick(activity, R.id.hp_ypjj_ping_jie_bt, one, two);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);

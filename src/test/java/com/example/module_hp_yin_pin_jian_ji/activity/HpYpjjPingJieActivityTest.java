@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -37,7 +38,8 @@ public class HpYpjjPingJieActivityTest {
         VipManager.setMemberForTest(true);
         HpYpjjPingJieActivity activity = Robolectric.buildActivity(HpYpjjPingJieActivity.class).setup().get();
         pick(activity, R.id.hp_ypjj_ping_jie_bt, tone(folder.getRoot(), "one.wav", 1),
-                tone(folder.getRoot(), "two.mp3", 2, "-ar", "22050"));
+                TestMedia.unreadable(folder.getRoot(), "broken.mp3"), tone(folder.getRoot(), "two.mp3", 2, "-ar", "22050"));
+        assertEquals("音频文件不兼容：broken.mp3", ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.hp_ypjj_ping_jie_save).performClick();
         File joined = TestMedia.toastedFile(awaitToast("合并成功，文件地址："));

@@ -42,10 +42,14 @@ public class HpYpjjTiQuActivityTest {
     public void showsPlaysAndExtractsTheSoundOfAVideo() throws Exception {
         File video = TestMedia.video(folder.getRoot(), "clip.mp4", 1);
         TestMedia.readyToPick();
-        HpYpjjTiQuActivity activity = Robolectric.buildActivity(HpYpjjTiQuActivity.class).setup().get();
-        activity.findViewById(R.id.hp_ypjj_ti_qu_save).performClick();
+        HpYpjjTiQuActivity first = Robolectric.buildActivity(HpYpjjTiQuActivity.class).setup().get();
+        answerPicker(first, TestMedia.unreadable(folder.getRoot(), "broken.mp4"));
+        assertEquals("视频文件不兼容：broken.mp4", ShadowToast.getTextOfLatestToast());
+        first.findViewById(R.id.hp_ypjj_ti_qu_save).performClick();
         assertEquals("请先选择视频", ShadowToast.getTextOfLatestToast());
 
+        TestMedia.readyToPick();
+        HpYpjjTiQuActivity activity = Robolectric.buildActivity(HpYpjjTiQuActivity.class).setup().get();
         answerPicker(activity, video);
         assertEquals("clip.mp4", text(activity, R.id.hp_ypjj_ti_qu_name));
         assertEquals(ConversionUtils.convert(video.length()), text(activity, R.id.hp_ypjj_ti_qu_size));

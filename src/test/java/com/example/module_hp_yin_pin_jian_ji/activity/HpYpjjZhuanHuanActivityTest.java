@@ -52,6 +52,8 @@ public class HpYpjjZhuanHuanActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         VipManager.setMemberForTest(true);
         HpYpjjZhuanHuanActivity activity = Robolectric.buildActivity(HpYpjjZhuanHuanActivity.class).setup().get();
+        pick(activity, R.id.hp_ypjj_ping_jie_bt, TestMedia.unreadable(folder.getRoot(), "broken.mp3"));
+        assertEquals("音频文件不兼容：broken.mp3", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.hp_ypjj_ping_jie_save).performClick();
         assertEquals("请先选中1个音频文件", ShadowToast.getTextOfLatestToast());
 
