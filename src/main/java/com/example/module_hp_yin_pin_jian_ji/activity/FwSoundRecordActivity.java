@@ -73,7 +73,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
 
         // Opening the screen asks for RECORD_AUDIO and, if it is granted, begins recording without
         // a tap.
-        getPermission();
+        getRecordPermission();
 
         binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
             public void onClick(View v) {
                 // Each tap re-checks the permission, and the result callback decides whether to
                 // start, pause or resume.
-                getPermission();
+                getRecordPermission();
             }
         });
         binding.stop.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
 
                                     // On API 33 and above, access is requested as
                                     // READ_MEDIA_AUDIO; older versions ask for the storage pair in
-                                    // getPermission2.
+                                    // getStoragePermission.
                                     if (Build.VERSION.SDK_INT >= 33) {
                                         List<String> permissions = new ArrayList<>();
                                         permissions.add(Manifest.permission.READ_MEDIA_AUDIO);
@@ -122,7 +122,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
                                                     }
                                                 });
                                     } else {
-                                        getPermission2();
+                                        getStoragePermission();
                                     }
                                 }
                             });
@@ -153,7 +153,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
 
     }
 
-    private void getPermission() {
+    private void getRecordPermission() {
         PermissionX.init(FwSoundRecordActivity.this)
                 .permissions(Manifest.permission.RECORD_AUDIO)
                 .explainReasonBeforeRequest()
@@ -201,7 +201,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
                 });
     }
 
-    private void getPermission2() {
+    private void getStoragePermission() {
         PermissionX.init(FwSoundRecordActivity.this)
                 .permissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,

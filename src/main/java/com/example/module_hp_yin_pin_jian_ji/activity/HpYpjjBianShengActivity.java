@@ -41,7 +41,7 @@ import org.fmod.FMOD;
 public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBianShengBinding, BaseViewModel> {
 
     //音频列表adapter
-    private HpYpjjBianShengAdapter hpYpjjPingJieAdapter;
+    private HpYpjjBianShengAdapter hpYpjjBianShengAdapter;
 
     //已选音频集合
     List<FwAudioFileModel> fileList = new ArrayList<>();
@@ -81,13 +81,13 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
             }
         });
 
-        hpYpjjPingJieAdapter = new HpYpjjBianShengAdapter();
+        hpYpjjBianShengAdapter = new HpYpjjBianShengAdapter();
         binding.hpYpjjPingJieRv.setLayoutManager(new LinearLayoutManager(mContext));
-        binding.hpYpjjPingJieRv.setAdapter(hpYpjjPingJieAdapter);
+        binding.hpYpjjPingJieRv.setAdapter(hpYpjjBianShengAdapter);
 
         // This placeholder is shown by the adapter whenever the selected list is empty.
         View view = getLayoutInflater().inflate(com.torvato.lib_base.R.layout.base_item_empty, null);
-        hpYpjjPingJieAdapter.setEmptyView(view);
+        hpYpjjBianShengAdapter.setEmptyView(view);
 
 
         //选择文件
@@ -101,7 +101,7 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
                         "确定", "取消",
                         "需要自行去设置界面开启权限",
                         "了解", "取消", () -> {
-                            selectVideo();
+                            selectAudio();
                             return null;
                         });
             }
@@ -128,7 +128,7 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
     /**
      * 选择音频
      */
-    private void selectVideo() {
+    private void selectAudio() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofAudio())
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -169,7 +169,7 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
                             ));
                         }
 
-                        hpYpjjPingJieAdapter.setNewData(fileList);
+                        hpYpjjBianShengAdapter.setNewData(fileList);
                     }
 
                     @Override

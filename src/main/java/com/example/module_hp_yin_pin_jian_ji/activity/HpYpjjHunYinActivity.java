@@ -115,7 +115,7 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
                             "确定", "取消",
                             "需要自行去设置界面开启权限",
                             "了解", "取消", () -> {
-                                selectVideo();
+                                selectAudio();
                                 return null;
                             });
                 } else {
@@ -128,7 +128,7 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
                                 @Override
                                 public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                     if (allGranted) {
-                                        selectVideo();
+                                        selectAudio();
                                     } else {
                                         //拒绝
                                         Toaster.show("存储权限被禁止，请开启权限，否则功能无法使用");
@@ -164,7 +164,7 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
     /**
      * 选择音频
      */
-    private void selectVideo() {
+    private void selectAudio() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofAudio())
                 .setImageEngine(GlideEngine.createGlideEngine())

@@ -48,7 +48,7 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
     //已选音频集合
     List<FwAudioFileModel> fileList = new ArrayList<>();
 
-    FFmpegSaveSubscriber myRxFFmpegSubscriber;
+    FFmpegSaveSubscriber ffmpegSaveSubscriber;
 
     @Override
     protected int initLayout() {
@@ -96,7 +96,7 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
                             "确定", "取消",
                             "需要自行去设置界面开启权限",
                             "了解", "取消", () -> {
-                                selectVideo();
+                                selectAudio();
                                 return null;
                             });
                 } else {
@@ -109,7 +109,7 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
                                 @Override
                                 public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                     if (allGranted) {
-                                        selectVideo();
+                                        selectAudio();
                                     } else {
                                         //拒绝
                                         Toaster.show("存储权限被禁止，请开启权限，否则功能无法使用");
@@ -141,7 +141,7 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
     /**
      * 选择音频
      */
-    private void selectVideo() {
+    private void selectAudio() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofAudio())
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -186,9 +186,9 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
         ProgressDialog progressDialog = ProgressDialog.show(HpYpjjPingJieActivity.this, "正在加载", "请稍后...");
         String outputFile = AudioUtil.getOutputFile("拼接").getAbsolutePath();
         String[] commands = AudioUtil.concatAudio(list, outputFile);
-        myRxFFmpegSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "合并");
+        ffmpegSaveSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "合并");
         try {
-            RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(myRxFFmpegSubscriber);
+            RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(ffmpegSaveSubscriber);
         } catch (Exception e) {
             progressDialog.dismiss();
             Toaster.show("合并失败，音频文件不兼容");
@@ -199,8 +199,8 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
     public void onDestroy() {
         super.onDestroy();
         //取消ffmpeg任务并销毁banner广告
-        if (myRxFFmpegSubscriber != null) {
-            myRxFFmpegSubscriber.dispose();
+        if (ffmpegSaveSubscriber != null) {
+            ffmpegSaveSubscriber.dispose();
         }
         AdUtils.getInstance().destroyBannerAd();
     }

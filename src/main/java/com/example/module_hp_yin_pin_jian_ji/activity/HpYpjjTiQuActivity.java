@@ -46,7 +46,7 @@ public class HpYpjjTiQuActivity extends BaseMvvmActivity<ActivityHpYpjjTiQuBindi
     //播放进度刷新
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    FFmpegSaveSubscriber myRxFFmpegSubscriber;
+    FFmpegSaveSubscriber ffmpegSaveSubscriber;
 
     private final Runnable updateProgress = new Runnable() {
         @Override
@@ -178,9 +178,9 @@ public class HpYpjjTiQuActivity extends BaseMvvmActivity<ActivityHpYpjjTiQuBindi
         ProgressDialog progressDialog = ProgressDialog.show(HpYpjjTiQuActivity.this, "正在加载", "请稍后...");
         String outputFile = AudioUtil.getOutputFile("提取").getAbsolutePath();
         String[] commands = AudioUtil.extractAudio(videoPath, outputFile);
-        myRxFFmpegSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "提取");
+        ffmpegSaveSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "提取");
         try {
-            RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(myRxFFmpegSubscriber);
+            RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(ffmpegSaveSubscriber);
         } catch (Exception e) {
             progressDialog.dismiss();
             Toaster.show("提取失败，视频文件不兼容");
@@ -200,8 +200,8 @@ public class HpYpjjTiQuActivity extends BaseMvvmActivity<ActivityHpYpjjTiQuBindi
         super.onDestroy();
         //释放播放器，取消ffmpeg任务并销毁banner广告
         releasePlayer();
-        if (myRxFFmpegSubscriber != null) {
-            myRxFFmpegSubscriber.dispose();
+        if (ffmpegSaveSubscriber != null) {
+            ffmpegSaveSubscriber.dispose();
         }
         AdUtils.getInstance().destroyBannerAd();
     }

@@ -55,7 +55,7 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
     //已选音频集合
     List<FwAudioFileModel> fileList = new ArrayList<>();
 
-    FFmpegSaveSubscriber myRxFFmpegSubscriber;
+    FFmpegSaveSubscriber ffmpegSaveSubscriber;
 
     @Override
     protected int initLayout() {
@@ -109,7 +109,7 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
                             "确定", "取消",
                             "需要自行去设置界面开启权限",
                             "了解", "取消", () -> {
-                                selectVideo();
+                                selectAudio();
                                 return null;
                             });
                 } else {
@@ -122,7 +122,7 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
                                 @Override
                                 public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                     if (allGranted) {
-                                        selectVideo();
+                                        selectAudio();
                                     } else {
                                         //拒绝
                                         Toaster.show("存储权限被禁止，请开启权限，否则功能无法使用");
@@ -154,7 +154,7 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
     /**
      * 选择音频
      */
-    private void selectVideo() {
+    private void selectAudio() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofAudio())
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -190,9 +190,9 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
         ProgressDialog progressDialog = ProgressDialog.show(HpYpjjZhuanHuanActivity.this, "正在加载", "请稍后...");
         String outputFile = AudioUtil.getOutputFile("转换", hpYpjjGeShiAdapter.getSelected().toLowerCase(Locale.US)).getAbsolutePath();
         String[] commands = AudioUtil.extractAudio(fileList.get(0).getFilePath(), outputFile);
-        myRxFFmpegSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "转换");
+        ffmpegSaveSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "转换");
         try {
-            RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(myRxFFmpegSubscriber);
+            RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(ffmpegSaveSubscriber);
         } catch (Exception e) {
             progressDialog.dismiss();
             Toaster.show("转换失败，音频文件不兼容");
@@ -203,8 +203,8 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
     public void onDestroy() {
         super.onDestroy();
         //取消ffmpeg任务并销毁banner广告
-        if (myRxFFmpegSubscriber != null) {
-            myRxFFmpegSubscriber.dispose();
+        if (ffmpegSaveSubscriber != null) {
+            ffmpegSaveSubscriber.dispose();
         }
         AdUtils.getInstance().destroyBannerAd();
     }
