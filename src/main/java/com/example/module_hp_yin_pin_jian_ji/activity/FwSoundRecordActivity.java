@@ -104,7 +104,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
                                     // On API 33 and above, access is requested as
                                     // READ_MEDIA_AUDIO; older versions ask for the storage pair in
                                     // getStoragePermission.
-                                    if (Build.VERSION.SDK_INT >= 33) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                         List<String> permissions = new ArrayList<>();
                                         permissions.add(Manifest.permission.READ_MEDIA_AUDIO);
                                         PermissionKt.requestPermission(mContext,

@@ -107,7 +107,7 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
                 // From API 33 only READ_MEDIA_AUDIO is requested. Older versions ask for the
                 // legacy storage pair through PermissionX, which needs mContext to be a
                 // FragmentActivity.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     List<String> list = new ArrayList<>();
                     list.add("android.permission.READ_MEDIA_AUDIO");
                     PermissionKt.requestPermission(mContext, list,

@@ -88,7 +88,7 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
         binding.hpYpjjPingJieBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     List<String> list = new ArrayList<>();
                     list.add("android.permission.READ_MEDIA_AUDIO");
                     PermissionKt.requestPermission(mContext, list,
