@@ -111,10 +111,10 @@ Java_com_example_module_1hp_1yin_1pin_1jian_1ji_VoiceEffectUtils_releaseSound(JN
 
 // Writes the sound with the effect to a WAV file through FMOD's non-realtime WAV writer; 0 on success.
 JNIEXPORT jint JNICALL
-Java_com_example_module_1hp_1yin_1pin_1jian_1ji_VoiceEffectUtils_saveSound(JNIEnv *env, jclass, jstring inPutFilePath,
-                                                                           jstring outFilePath, jint voiceMode) {
-    const char *in = env->GetStringUTFChars(inPutFilePath, nullptr);
-    const char *out = env->GetStringUTFChars(outFilePath, nullptr);
+Java_com_example_module_1hp_1yin_1pin_1jian_1ji_VoiceEffectUtils_saveSound(JNIEnv *env, jclass, jstring inputFilePath,
+                                                                           jstring outputFilePath, jint voiceMode) {
+    const char *in = env->GetStringUTFChars(inputFilePath, nullptr);
+    const char *out = env->GetStringUTFChars(outputFilePath, nullptr);
     FMOD::System *system = nullptr;
     FMOD::Sound *sound = nullptr;
     FMOD::Channel *channel = nullptr;
@@ -129,8 +129,8 @@ Java_com_example_module_1hp_1yin_1pin_1jian_1ji_VoiceEffectUtils_saveSound(JNIEn
     }
     releaseSoundAndDsps(sound, dsps);
     releaseSystem(system);
-    env->ReleaseStringUTFChars(inPutFilePath, in);
-    env->ReleaseStringUTFChars(outFilePath, out);
+    env->ReleaseStringUTFChars(inputFilePath, in);
+    env->ReleaseStringUTFChars(outputFilePath, out);
     return result;
 }
 }

@@ -61,11 +61,11 @@ public class HpAudioJianJiMainFragment extends BaseMvvmFragment<FragmentHpAudioJ
 
                         // The screen opens only from this callback, so nothing opens if the
                         // permission is refused.
-                        PermissionKt.requestPermission(mContext, permissionStrs, "需要您同意以下权限才能音频" + strType + "", "确定", "取消", "需要自行去设置界面开启权限", "了解", "取消", () -> {
+                        PermissionKt.requestPermission(mContext, permissionStrs, "需要您同意以下权限才能音频" + strType, "确定", "取消", "需要自行去设置界面开启权限", "了解", "取消", () -> {
                             //通过
 
                             if (integer == 1) {
-                                HpAudioJianJiMainFragment.this.navigateTo(HpYpjjTiQuActivity.class);
+                                navigateTo(HpYpjjTiQuActivity.class);
                             } else {
                                 // This route string is resolved by ARouter at runtime, so a
                                 // mismatch is not caught at compile time.
@@ -82,19 +82,19 @@ public class HpAudioJianJiMainFragment extends BaseMvvmFragment<FragmentHpAudioJ
 
                     case 3:
                         //音频拼接
-                        HpAudioJianJiMainFragment.this.navigateTo(HpYpjjPingJieActivity.class);
+                        navigateTo(HpYpjjPingJieActivity.class);
                         break;
                     case 4:
                         //录音
-                        HpAudioJianJiMainFragment.this.navigateTo(FwSoundRecordActivity.class);
+                        navigateTo(FwSoundRecordActivity.class);
                         break;
                     case 5:
                         //音频转换
-                        HpAudioJianJiMainFragment.this.navigateTo(HpYpjjZhuanHuanActivity.class);
+                        navigateTo(HpYpjjZhuanHuanActivity.class);
                         break;
                     case 6:
                         //音频混音
-                        HpAudioJianJiMainFragment.this.navigateTo(HpYpjjHunYinActivity.class);
+                        navigateTo(HpYpjjHunYinActivity.class);
                         break;
                 }
             }

@@ -17,5 +17,5 @@ public class VoiceEffectUtils {
     // 释放声音
     public static native void releaseSound();
     // 保存声音
-    public static native int saveSound(String inPutFilePath, String outFilePath, int voiceMode);
+    public static native int saveSound(String inputFilePath, String outputFilePath, int voiceMode);
 }

@@ -65,11 +65,11 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
 
     @Override
     protected void initView() {
-        AdUtils.getInstance().loadBannerAd(FwSoundRecordActivity.this, binding.bannerContainer);
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
         BaseUtils.setStatusBarLucency(this);
         // The UI is reset before the permission request below, because a grant on opening starts
         // recording at once.
-        updateRecordStatusUI(FwSoundRecordActivity.RecordStatus.NoStart);
+        updateRecordStatusUI(RecordStatus.NoStart);
 
         // Opening the screen asks for RECORD_AUDIO and, if it is granted, begins recording without
         // a tap.
@@ -142,7 +142,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
                     // the next tap builds a fresh recorder and path.
                     recorder.stopRecording();
                     recorder = null;
-                    updateRecordStatusUI(FwSoundRecordActivity.RecordStatus.Stop);
+                    updateRecordStatusUI(RecordStatus.Stop);
                     deleteFile(voicePath);
                     Toaster.show("录音取消成功" + voicePath);
                 } else {
@@ -154,7 +154,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
     }
 
     private void getRecordPermission() {
-        PermissionX.init(FwSoundRecordActivity.this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.RECORD_AUDIO)
                 .explainReasonBeforeRequest()
                 .onExplainRequestReason((scope, deniedList, beforeRequest) -> {
@@ -180,11 +180,11 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
                                 // a paused one resumes.
                                 if (isRecording) {
                                     recorder.pauseRecording();
-                                    updateRecordStatusUI(FwSoundRecordActivity.RecordStatus.Pause);
+                                    updateRecordStatusUI(RecordStatus.Pause);
                                 } else {
 
                                     recorder.resumeRecording();
-                                    updateRecordStatusUI(FwSoundRecordActivity.RecordStatus.Resume);
+                                    updateRecordStatusUI(RecordStatus.Resume);
                                 }
                             } else {
                                 // Set before startRecording so the stop and cancel buttons accept
@@ -192,7 +192,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
                                 isStarting = true;
 
                                 recorder.startRecording();
-                                updateRecordStatusUI(FwSoundRecordActivity.RecordStatus.Recording);
+                                updateRecordStatusUI(RecordStatus.Recording);
                             }
                         } else {
                             Toaster.show("录音权限被禁止或录音已被占用，请开启权限，否则功能无法使用");
@@ -202,7 +202,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
     }
 
     private void getStoragePermission() {
-        PermissionX.init(FwSoundRecordActivity.this)
+        PermissionX.init(this)
                 .permissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -233,7 +233,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
         isStarting = false;
         recorder.stopRecording();
         recorder = null;
-        updateRecordStatusUI(FwSoundRecordActivity.RecordStatus.Stop);
+        updateRecordStatusUI(RecordStatus.Stop);
         Toaster.show("录音保存地址：" + voicePath);
         finish();
     }
@@ -303,7 +303,7 @@ public class FwSoundRecordActivity extends BaseMvvmActivity<ActivityFwSoundRecor
                         .setOnAudioChunkPulledListener(new PullTransport.OnAudioChunkPulledListener() {
                             @Override
                             public void onAudioChunkPulled(AudioChunk audioChunk) {
-                                Log.d("数据监听", "最大值 : ${audioChunk.maxAmplitude()} ");
+                                Log.d("数据监听", "最大值: " + audioChunk.maxAmplitude());
                                 // Amplitude is scaled by 1/200 before animating: 60 gives 0.3,
                                 // while anything above 100 exceeds 0.5 and animateVoice ignores
                                 // it.

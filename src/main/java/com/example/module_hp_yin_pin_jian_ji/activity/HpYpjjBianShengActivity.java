@@ -195,7 +195,7 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
         list.add("android.permission.READ_MEDIA_AUDIO");
         // The permission is requested again before every playback. The effect only plays from the
         // granted callback.
-        PermissionKt.requestPermission(HpYpjjBianShengActivity.this, list,
+        PermissionKt.requestPermission(this, list,
                 "需要您同意以下权限才能下载个人信息",
                 "确定", "取消",
                 "需要自行去设置界面开启权限", "了解", "取消", () -> {

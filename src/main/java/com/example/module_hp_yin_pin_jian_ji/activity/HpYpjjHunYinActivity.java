@@ -231,12 +231,11 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
         }
         // The dialog is opened before the command starts. Every subscriber outcome and the catch
         // below dismiss it.
-        progressDialog = ProgressDialog.show(HpYpjjHunYinActivity.this, "正在加载", "请稍后...");
+        progressDialog = ProgressDialog.show(this, "正在加载", "请稍后...");
         // This is stored in a field so the subscriber can show the path when it finishes.
         outputFile = AudioUtil.getOutputFile("混音").getAbsolutePath();
-        String[] commands;
         // 合并音频
-        commands = AudioUtil.mixAudio2(list.get(0), list.get(1), outputFile);
+        String[] commands = AudioUtil.mixAudio2(list.get(0), list.get(1), outputFile);
         myRxFFmpegSubscriber = new MyRxFFmpegSubscriber();
         try {
             // The command runs asynchronously. Its result arrives through the subscriber

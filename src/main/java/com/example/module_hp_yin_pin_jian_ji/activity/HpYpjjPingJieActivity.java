@@ -183,7 +183,7 @@ public class HpYpjjPingJieActivity extends BaseMvvmActivity<ActivityHpYpjjPingJi
         for (FwAudioFileModel fileModel : fileList) {
             list.add(fileModel.getFilePath());
         }
-        ProgressDialog progressDialog = ProgressDialog.show(HpYpjjPingJieActivity.this, "正在加载", "请稍后...");
+        ProgressDialog progressDialog = ProgressDialog.show(this, "正在加载", "请稍后...");
         String outputFile = AudioUtil.getOutputFile("拼接").getAbsolutePath();
         String[] commands = AudioUtil.concatAudio(list, outputFile);
         ffmpegSaveSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "合并");

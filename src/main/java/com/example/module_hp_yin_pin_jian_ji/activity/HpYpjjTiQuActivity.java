@@ -176,7 +176,7 @@ public class HpYpjjTiQuActivity extends BaseMvvmActivity<ActivityHpYpjjTiQuBindi
      * 提取视频中的声音
      */
     private void extractAudio() {
-        ProgressDialog progressDialog = ProgressDialog.show(HpYpjjTiQuActivity.this, "正在加载", "请稍后...");
+        ProgressDialog progressDialog = ProgressDialog.show(this, "正在加载", "请稍后...");
         String outputFile = AudioUtil.getOutputFile("提取").getAbsolutePath();
         String[] commands = AudioUtil.extractAudio(videoPath, outputFile);
         ffmpegSaveSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "提取");

@@ -188,7 +188,7 @@ public class HpYpjjZhuanHuanActivity extends BaseMvvmActivity<ActivityHpYpjjZhua
      * 转换为选中的格式
      */
     private void convertAudio() {
-        ProgressDialog progressDialog = ProgressDialog.show(HpYpjjZhuanHuanActivity.this, "正在加载", "请稍后...");
+        ProgressDialog progressDialog = ProgressDialog.show(this, "正在加载", "请稍后...");
         String outputFile = AudioUtil.getOutputFile("转换", hpYpjjGeShiAdapter.getSelected().toLowerCase(Locale.US)).getAbsolutePath();
         String[] commands = AudioUtil.extractAudio(fileList.get(0).getFilePath(), outputFile);
         ffmpegSaveSubscriber = new FFmpegSaveSubscriber(progressDialog, outputFile, "转换");

@@ -142,12 +142,12 @@ fun Fragment.requestPermission(
 fun requestPermission(
     mContext: Context,
     permissionList: List<String>,
-    any: Any,
-    确定: String,
-    取消: String,
-    需要自行去设置界面开启权限: String,
-    了解: String,
-    取消1: String,
-    any1: Any
+    applyMessage: Any,
+    applyPositive: String,
+    applyNegative: String,
+    setMessage: String,
+    setPositive: String,
+    setNegative: String,
+    deniedBlock: Any
 ) {
 }
