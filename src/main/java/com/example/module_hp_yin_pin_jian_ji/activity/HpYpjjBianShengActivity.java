@@ -1,7 +1,6 @@
 package com.example.module_hp_yin_pin_jian_ji.activity;
 
 import android.app.ProgressDialog;
-import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 
@@ -15,7 +14,6 @@ import com.example.module_hp_yin_pin_jian_ji.adapter.HpYpjjBianShengAdapter;
 import com.example.module_hp_yin_pin_jian_ji.databinding.ActivityHpYpjjBianShengBinding;
 import com.example.module_hp_yin_pin_jian_ji.entity.FwAudioFileModel;
 import com.example.module_hp_yin_pin_jian_ji.util.AudioUtil;
-import com.example.module_hp_yin_pin_jian_ji.util.ConversionUtils;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.GlideEngine;
@@ -30,7 +28,6 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.File;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,33 +138,12 @@ public class HpYpjjBianShengActivity extends BaseMvvmActivity<ActivityHpYpjjBian
                         // A new list replaces the previous selection instead of adding to it. The
                         // adapter is pointed at this new list below.
                         fileList = new ArrayList<>();
-                        for (int i = 0; i < result.size(); i++) {
-                            File f = new File(result.get(i).getRealPath());
-                            MediaPlayer player = new MediaPlayer();
+                        for (LocalMedia media : result) {
                             try {
-                                player.setDataSource(f.getAbsolutePath());
-                                player.prepare();
+                                fileList.add(AudioUtil.readFileModel(media.getRealPath()));
                             } catch (IOException e) {
-                                // A file that MediaPlayer cannot open is reported and skipped.
-                                player.release();
-                                Toaster.show("音频文件不兼容：" + f.getName());
-                                continue;
+                                Toaster.show("音频文件不兼容：" + new File(media.getRealPath()).getName());
                             }
-                            // MediaPlayer reports milliseconds, and AudioUtil.formatTime turns
-                            // these into display text.
-                            int duration = player.getDuration();
-                            player.release();
-                            long time = f.lastModified();
-                            // 定义日期时间格式化器
-                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                            // 将时间戳转换成日期时间字符串
-                            String dateTimeString = formatter.format(time);
-                            fileList.add(new FwAudioFileModel(f.getName(),
-                                    dateTimeString,
-                                    ConversionUtils.convert(f.length()),
-                                    AudioUtil.formatTime(duration),
-                                    result.get(i).getRealPath()
-                            ));
                         }
 
                         hpYpjjBianShengAdapter.setNewData(fileList);

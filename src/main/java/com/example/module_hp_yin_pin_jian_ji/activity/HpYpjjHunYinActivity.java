@@ -2,7 +2,6 @@ package com.example.module_hp_yin_pin_jian_ji.activity;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.media.MediaPlayer;
 import android.os.Build;
 import android.view.View;
 
@@ -15,7 +14,6 @@ import com.example.module_hp_yin_pin_jian_ji.adapter.HpYpjjPingJieAdapter;
 import com.example.module_hp_yin_pin_jian_ji.databinding.ActivityHpYpjjHunYinBinding;
 import com.example.module_hp_yin_pin_jian_ji.entity.FwAudioFileModel;
 import com.example.module_hp_yin_pin_jian_ji.util.AudioUtil;
-import com.example.module_hp_yin_pin_jian_ji.util.ConversionUtils;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
@@ -36,7 +34,6 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber;
 
 import java.io.File;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -183,30 +180,12 @@ public class HpYpjjHunYinActivity extends BaseMvvmActivity<ActivityHpYpjjHunYinB
                         // A new list replaces the previous selection. The adapter is pointed at it
                         // below.
                         fileList = new ArrayList<>();
-                        for (int i = 0; i < result.size(); i++) {
-                            File f = new File(result.get(i).getRealPath());
-                            MediaPlayer player = new MediaPlayer();
+                        for (LocalMedia media : result) {
                             try {
-                                player.setDataSource(f.getAbsolutePath());
-                                player.prepare();
+                                fileList.add(AudioUtil.readFileModel(media.getRealPath()));
                             } catch (IOException e) {
-                                player.release();
-                                Toaster.show("音频文件不兼容：" + f.getName());
-                                continue;
+                                Toaster.show("音频文件不兼容：" + new File(media.getRealPath()).getName());
                             }
-                            int duration = player.getDuration();
-                            player.release();
-                            long time = f.lastModified();
-                            // 定义日期时间格式化器
-                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                            // 将时间戳转换成日期时间字符串
-                            String dateTimeString = formatter.format(time);
-                            fileList.add(new FwAudioFileModel(f.getName(),
-                                    dateTimeString,
-                                    ConversionUtils.convert(f.length()),
-                                    AudioUtil.formatTime(duration),
-                                    result.get(i).getRealPath()
-                            ));
                         }
 
                         hpYpjjPingJieAdapter.setNewData(fileList);
